@@ -1208,11 +1208,10 @@ public class ConfigHTML_ptImpl extends HTMLObjectImpl implements ConfigHTML_pt, 
                 }
             }
         }
-        Node child;
         // Children are visited for every node, element or not, so a call that starts at the
         // Document node reaches the whole tree. Text and comment nodes have no children, so the
         // loop ends there at once.
-        for (child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
+        for (Node child = node.getFirstChild(); child != null; child = child.getNextSibling()) {
             this.syncWithDocument(child);
         }
     }
