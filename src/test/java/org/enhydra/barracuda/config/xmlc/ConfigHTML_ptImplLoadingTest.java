@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.xml.sax.InputSource;
 
 /**
- * Jobs 2, 3 and 8: deferred loading, a caller's own loader, and the class set-up.
+ * Deferred loading, a caller's own loader, and the class set-up.
  */
 public class ConfigHTML_ptImplLoadingTest {
 

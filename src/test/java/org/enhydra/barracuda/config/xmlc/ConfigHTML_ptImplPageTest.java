@@ -23,7 +23,7 @@ import org.w3c.dom.html.HTMLOptionElement;
 import org.w3c.dom.html.HTMLSelectElement;
 
 /**
- * Jobs 1, 4, 5, 6, 7, 9 and 10: the page Config_pt.html as the class and its callers use it.
+ * The page Config_pt.html as the class and its callers use it.
  */
 public class ConfigHTML_ptImplPageTest {
 
